@@ -35,8 +35,8 @@ public class DateTimeInfo{
 	}
 	
 	public void parseJson(JSONObject json)throws Exception{
-		// If time is missing, date is already overwritten when getString throws.
+		String t = json.getString(timeKey);
 		date = json.getString(dateKey);
-		time = json.getString(timeKey);
+		time = t;
 	}
 }

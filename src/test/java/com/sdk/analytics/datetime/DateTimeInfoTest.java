@@ -2,7 +2,7 @@ package com.sdk.analytics.datetime;
 
 import static org.junit.Assert.*;
 
-import org.json.JSONObject;
+import org.json.*;
 import org.junit.Test;
 
 public class DateTimeInfoTest{
@@ -30,5 +30,13 @@ public class DateTimeInfoTest{
 		assertEquals(a.date + a.time, b.date + b.time);
 		b.parseJson(new JSONObject("{\"date\":\"2001-02-03\",\"time\":\"04:05:06\"}"));
 		assertEquals("2001-02-03 04:05:06", b.date + " " + b.time);
+	}
+	
+	@Test
+	public void failedParseKeepsValues(){
+		DateTimeInfo info = new DateTimeInfo();
+		String was = info.date + info.time;
+		assertThrows(JSONException.class, () -> info.parseJson(new JSONObject("{\"date\":\"1999-12-31\"}")));
+		assertEquals(was, info.date + info.time);
 	}
 }
